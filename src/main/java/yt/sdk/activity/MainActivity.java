@@ -63,7 +63,7 @@ public class MainActivity extends Activity{
 		
 		((Button)findViewById(R.id.MR)).setOnClickListener(new View.OnClickListener(){
 			@Override
-			public void onClick(View p1)
+			public void onClick(View view)
 			{
 				String videoId = "7-7knsP2n5w";
 				ytSdk.download(activity,videoId);
