@@ -3,7 +3,6 @@ package yt.sdk.activity;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 import com.telrerix.tubenajdiihh.R;
 
@@ -61,7 +60,7 @@ public class MainActivity extends Activity{
 		}
 		
 		
-		((Button)findViewById(R.id.MR)).setOnClickListener(new View.OnClickListener(){
+		findViewById(R.id.MR).setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View view)
 			{
